@@ -19,7 +19,7 @@ public class SpawnEventHandler
      * replacement runs after them.
      */
     @SubscribeEvent(priority = EventPriority.LOW)
-    public void onSpawnEvent(MobSpawnEvent.FinalizeSpawn event) {
+    public static void onSpawnEvent(MobSpawnEvent.FinalizeSpawn event) {
         // Hand zombie villager spawns on the server over to the replacement logic
         if (event.getLevel() instanceof ServerLevel level){
             // Only zombie villagers are passed on; every other mob's spawn is left alone here.

@@ -1,0 +1,16 @@
+package com.elnovia.nozombievillagers.common.logic;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.monster.zombie.Zombie;
+import net.minecraft.world.entity.monster.zombie.ZombieVillager;
+import net.minecraft.world.level.BaseSpawner;
+
+public class ReplaceZombieVillager {
+    public static void handleZombieVillagerSpawn(ServerLevel level, EntitySpawnReason spawnType, ZombieVillager zv, BaseSpawner spawner) {
+        Zombie zombie = new Zombie(level);
+        zombie.copyPosition(zv);
+        level.addFreshEntity(zombie);
+        zv.discard();
+    }
+}

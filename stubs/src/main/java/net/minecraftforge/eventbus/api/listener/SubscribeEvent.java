@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api.listener;
+
+public @interface SubscribeEvent {
+    byte priority();
+}
