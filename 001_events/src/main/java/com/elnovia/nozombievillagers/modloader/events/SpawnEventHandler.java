@@ -21,13 +21,12 @@ public class SpawnEventHandler {
     @SubscribeEvent(priority = -64)
     public static void onSpawnEvent(MobSpawnEvent.FinalizeSpawn event) {
 
-        // Only server levels go on; the Object cast lets the pattern match compile against the
-        // event's declared level type.
-        if (!((Object) event.getLevel() instanceof ServerLevel serverWorld)) {
+        // Only server levels go on.
+        if (!(event.getLevel() instanceof ServerLevel serverWorld)) {
             return;
         }
         // Every other mob is left untouched.
-        if (!((Object) event.getEntity() instanceof ZombieVillager zv)) {
+        if (!(event.getEntity() instanceof ZombieVillager zv)) {
             return;
         }
 
